@@ -52,8 +52,7 @@ public class MilkSpoilHandler {
     private static void replaceWithExpired(class_1657 player, class_1268 hand) {
         // Guarded so no stack is built if the item field is unset.
         if (ModItems.EXPIRED_MILK != null) {
-            class_1799 newStack = new class_1799(ModItems.EXPIRED_MILK);
-            player.method_6122(hand, newStack);
+            player.method_6122(hand, new class_1799(ModItems.EXPIRED_MILK));
         }
     }
 }
